@@ -1,0 +1,5 @@
+/** Stand-in for Blackboard Learn's CourseMembership. */
+package blackboard.data.course;
+
+public class CourseMembership {
+}
